@@ -52,7 +52,7 @@ public class Main extends JavaPlugin {
                         e.printStackTrace();
                     }
                 }
-                return false;
+                return true;
             }
         });
     }
