@@ -58,7 +58,7 @@ public abstract class JavaPlugin {
                 }
             } else {
                 Command command = plugin.getCommand(words[1]);
-                if (!command.executor.onCommand(new PlayerHitEvent.SkillPlayer(words[0]), command, words[1], new String[0])) System.out.println("/" + words[1]);
+                command.executor.onCommand(new PlayerHitEvent.SkillPlayer(words[0]), command, words[1], new String[0]);
             }
         }
     }
